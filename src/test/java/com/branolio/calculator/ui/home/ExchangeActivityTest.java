@@ -3,13 +3,10 @@ package com.branolio.calculator.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 
@@ -53,11 +50,18 @@ public class ExchangeActivityTest {
     assertEquals(money3, activity.mTvMoney3.getText().toString());
   }
 
+  /** Asserts that every view field of the activity is set, or that every one is cleared. */
+  private void assertViewFields(boolean bound) throws IllegalAccessException {
+    for (Field field : ExchangeActivity.class.getDeclaredFields()) {
+      if (View.class.isAssignableFrom(field.getType())) {
+        assertEquals(field.getName(), bound, field.get(activity) != null);
+      }
+    }
+  }
+
   @Test
   public void opensWithEveryViewBoundAndThreeCurrencyRows() throws Exception {
-    for (Field field : ExchangeActivity.class.getDeclaredFields()) {
-      if (View.class.isAssignableFrom(field.getType())) assertNotNull(field.getName(), field.get(activity));
-    }
+    assertViewFields(true);
     assertSame(activity.findViewById(R.id.btn_del), activity.mRlBtnDel);
     assertEquals("US Dollar", activity.mTvTitle1.getText().toString());
     assertEquals("EUR", activity.mTvCoinType2.getText().toString());
@@ -144,9 +148,7 @@ public class ExchangeActivityTest {
     View key = activity.mTvBtn7;
     View one = activity.findViewById(R.id.btn_1);
     controller.pause().stop().destroy();
-    for (Field field : ExchangeActivity.class.getDeclaredFields()) {
-      if (View.class.isAssignableFrom(field.getType())) assertNull(field.getName(), field.get(activity));
-    }
+    assertViewFields(false);
     assertFalse(key.hasOnClickListeners());
     assertFalse(one.hasOnClickListeners());
     IllegalStateException e = assertThrows(IllegalStateException.class, activity.mUnbinder::unbind);
